@@ -224,8 +224,8 @@ public class BirdsActivity extends AppCompatActivity {
 
     private int getRandomNumberAdv(){
 
-        // Uniform over 0 to 17 inclusive.
-        int rnAdv = randomNumber.nextInt(18);
+        // Uniform over 1 to 18 inclusive, the cases of adToast.
+        int rnAdv = randomNumber.nextInt(18) + 1;
 
         return rnAdv;
     }
@@ -576,9 +576,8 @@ public class BirdsActivity extends AppCompatActivity {
     }
 
     /**
-     * Used when the interstitial is not loaded. It opens one of the Adv activities picked by
-     * getRandomNumberAdv; a value with no case opens nothing. The heart is restored in either case
-     * by the caller.
+     * Used when the interstitial is not loaded. It opens one of the 18 Adv activities picked by
+     * getRandomNumberAdv. The heart is restored by the caller.
      */
     private void adToast() {
 
