@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 /**
  * The game over and win screens of the three quizzes.
  */
@@ -55,7 +57,7 @@ public class EndScreensTest {
 
     @Test
     public void winOpensMainMenuAndOtherApps() throws Exception {
-        for (Class<? extends Activity> screen : java.util.Arrays.asList(
+        for (Class<? extends Activity> screen : Arrays.asList(
                 WinActivity.class, WinBirdsActivity.class, WinReptilesActivity.class)) {
             Activity win = Robolectric.buildActivity(screen).setup().get();
             tap(win, "toOtherApps");
@@ -73,7 +75,7 @@ public class EndScreensTest {
 
     @Test
     public void rateAppOpensTheStoreOrElseTheWebPage() throws Exception {
-        for (Class<? extends Activity> screen : java.util.Arrays.asList(GameOverActivity.class,
+        for (Class<? extends Activity> screen : Arrays.asList(GameOverActivity.class,
                 WinActivity.class, WinBirdsActivity.class, WinReptilesActivity.class)) {
             Activity rated = Robolectric.buildActivity(screen).setup().get();
             tap(rated, "rateApp");
@@ -89,7 +91,7 @@ public class EndScreensTest {
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, web);
-        for (Class<? extends Activity> screen : java.util.Arrays.asList(GameOverBirds.class,
+        for (Class<? extends Activity> screen : Arrays.asList(GameOverBirds.class,
                 WinActivity.class, WinBirdsActivity.class, WinReptilesActivity.class)) {
             Activity rated = Robolectric.buildActivity(screen).setup().get();
             tap(rated, "rateApp");
