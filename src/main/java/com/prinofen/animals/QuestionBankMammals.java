@@ -93,7 +93,7 @@ public class QuestionBankMammals {
         // for a given entry.
         questionsMammals[17] = new Question("A species of monkeys of the kind of baboons, suborder of narrow-nosed monkeys. The ancient Egyptians considered them the embodiment of the god Babi and revered sacred animals",
                 "Mandrill", "Hamadryas baboon", "Chimpanzee", "Orangutan",
-                "mandril", "Hamadryas baboon");
+                "gamadril", "Hamadryas baboon");
         questionsMammals[18] = new Question("A predatory mammal of the cat family, lives in Africa and in the Middle East. The fastest of all land mammals: in 3 seconds it can reach speeds of up to 110 km/h",
                 "Jaguar", "Leopard", "Cheetah", "Ocelot",
                 "gepard", "Cheetah");
@@ -228,7 +228,7 @@ public class QuestionBankMammals {
                 "mangust", "Mongoose");
         questionsMammals[60] = new Question("Type of primates from the family of monkeys. This is a relatively large monkey. They live in humid equatorial forests of Cameroon, Gabon, Republic of Congo. From the Atlantic coast - 100-300 km. Often live in rocky areas",
                 "Mandrill", "Chimpanzee", "Orangutan", "Hamadryas baboon",
-                "gamadril", "Mandrill");
+                "mandril", "Mandrill");
         questionsMammals[61] = new Question("Marine mammal, one of the largest representatives of the pinnipeds. The most characteristic feature of a living creature is its long tusks - they are used to form and maintain holes in the ice and help to get out of the water onto the ice",
                 "Manatee", "Walrus", "Seal", "Sea lion",
                 "morj", "Walrus");

@@ -183,6 +183,22 @@ public class QuizTest {
         askedOnce(open(s -> s.onClickMammals(null)), 100);
     }
 
+    @Test
+    public void baboonAndMandrillShowTheirOwnPictures() throws Exception {
+        MammalsActivity mammals = (MammalsActivity) open(s -> s.onClickMammals(null));
+        for (int i = 0; i < 100; i++) {
+            if (i > 0) {
+                mammals.setViewsContent();
+            }
+            int picture = resourceOf(((ImageView) mammals.findViewById(R.id.contentImage)).getDrawable());
+            if (current(mammals).rightAnswer.equals("Hamadryas baboon")) {
+                assertEquals(R.drawable.gamadril, picture);
+            } else if (current(mammals).rightAnswer.equals("Mandrill")) {
+                assertEquals(R.drawable.mandril, picture);
+            }
+        }
+    }
+
     private void lastRightAnswerWins(Activity quiz, int count, Class<?> win) {
         if (quiz instanceof BirdsActivity) {
             ((BirdsActivity) quiz).counter = count - 1;
