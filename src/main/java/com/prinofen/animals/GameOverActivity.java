@@ -26,6 +26,7 @@ public class GameOverActivity extends AppCompatActivity {
             if (doubleBackToExitPressedOnce) {
                     finish();
             }
+            doubleBackToExitPressedOnce = true;
     }
 
     /**

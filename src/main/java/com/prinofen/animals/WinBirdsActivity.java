@@ -33,6 +33,7 @@ public class WinBirdsActivity extends AppCompatActivity {
         if (doubleBackToExitPressedOnce) {
             finish();
         }
+        doubleBackToExitPressedOnce = true;
     }
 
     //rate this app

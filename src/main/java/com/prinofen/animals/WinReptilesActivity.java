@@ -32,6 +32,7 @@ public class WinReptilesActivity extends AppCompatActivity {
         if (doubleBackToExitPressedOnce) {
             finish();
         }
+        doubleBackToExitPressedOnce = true;
     }
 
     //rate this app

@@ -46,6 +46,8 @@ public class EndScreensTest {
         gameOver = Robolectric.buildActivity(screen).setup().get();
         gameOver.onBackPressed();
         assertFalse(gameOver.isFinishing());
+        gameOver.onBackPressed();
+        assertTrue(gameOver.isFinishing());
     }
 
     @Test
@@ -65,10 +67,14 @@ public class EndScreensTest {
             assertEquals(Intent.ACTION_VIEW, otherApps.getAction());
             assertEquals("http://play.google.com/store/apps/developer?id=Sample+Studio", otherApps.getDataString());
 
-            win.onBackPressed();
-            assertFalse(win.isFinishing());
             tap(win, "toMainPageOnClick");
             assertEquals(FirstActivity.class.getName(), nextScreen(win));
+            assertTrue(win.isFinishing());
+
+            win = Robolectric.buildActivity(screen).setup().get();
+            win.onBackPressed();
+            assertFalse(win.isFinishing());
+            win.onBackPressed();
             assertTrue(win.isFinishing());
         }
     }
