@@ -438,11 +438,12 @@ public class BirdsActivity extends AppCompatActivity {
 
     /**
      * Plays only while MainMenuActivity.SOUND_ON is set; a new player is created for each right
-     * answer.
+     * answer and released when it has played.
      */
     private void playSound() {
         if (MainMenuActivity.SOUND_ON) {
             mPlayer = MediaPlayer.create(this, R.raw.answer_correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
         }
     }

@@ -234,6 +234,7 @@ public class MammalsActivity extends AppCompatActivity {
     private void playSound() {
         if (MainMenuActivity.SOUND_ON) {
             mPlayer = MediaPlayer.create(this, R.raw.answer_correct);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
         }
     }

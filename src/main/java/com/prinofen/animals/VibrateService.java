@@ -18,5 +18,6 @@ public class VibrateService extends Service {
         Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         //vibrate for 50 milliseconds:
         vibrator.vibrate(50);
+        stopSelf(startId);
     }
 }
