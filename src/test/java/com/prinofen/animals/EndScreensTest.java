@@ -33,6 +33,15 @@ public class EndScreensTest {
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }
 
+    /** The first system back only arms the screen; the second leaves it. */
+    private static void secondBackLeaves(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
     private static void gameOver(Class<? extends Activity> screen, Class<?> quiz) throws Exception {
         Activity gameOver = Robolectric.buildActivity(screen).setup().get();
         tap(gameOver, "restartGame");
@@ -43,11 +52,7 @@ public class EndScreensTest {
         tap(gameOver, "toMainPageOnClick");
         assertEquals(SelectModeActivity.class.getName(), nextScreen(gameOver));
 
-        gameOver = Robolectric.buildActivity(screen).setup().get();
-        gameOver.onBackPressed();
-        assertFalse(gameOver.isFinishing());
-        gameOver.onBackPressed();
-        assertTrue(gameOver.isFinishing());
+        secondBackLeaves(screen);
     }
 
     @Test
@@ -71,11 +76,7 @@ public class EndScreensTest {
             assertEquals(FirstActivity.class.getName(), nextScreen(win));
             assertTrue(win.isFinishing());
 
-            win = Robolectric.buildActivity(screen).setup().get();
-            win.onBackPressed();
-            assertFalse(win.isFinishing());
-            win.onBackPressed();
-            assertTrue(win.isFinishing());
+            secondBackLeaves(screen);
         }
     }
 
