@@ -16,7 +16,7 @@ public class AdvAfrica extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_africa);
 
-        AdvAfricaClose = (ImageView) findViewById(R.id.AdvAfricaClose);
+        AdvAfricaClose = findViewById(R.id.AdvAfricaClose);
         AdvAfricaClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

@@ -16,7 +16,7 @@ public class AdvAmerica extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_america);
 
-        AdvAmericaClose = (ImageView) findViewById(R.id.AdvAmericaClose);
+        AdvAmericaClose = findViewById(R.id.AdvAmericaClose);
         AdvAmericaClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

@@ -16,7 +16,7 @@ public class AdvAsia extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_asia);
 
-        AdvAsiaClose = (ImageView) findViewById(R.id.AdvAsiaClose);
+        AdvAsiaClose = findViewById(R.id.AdvAsiaClose);
         AdvAsiaClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

@@ -16,7 +16,7 @@ public class AdvBiathlon extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_biathlon);
 
-        AdvBiathlonClose = (ImageView) findViewById(R.id.AdvBiathlonClose);
+        AdvBiathlonClose = findViewById(R.id.AdvBiathlonClose);
         AdvBiathlonClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

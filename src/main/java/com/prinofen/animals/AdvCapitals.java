@@ -16,7 +16,7 @@ public class AdvCapitals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_capitals);
 
-        AdvCapitalsClose = (ImageView) findViewById(R.id.AdvCapitalsClose);
+        AdvCapitalsClose = findViewById(R.id.AdvCapitalsClose);
         AdvCapitalsClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

@@ -16,7 +16,7 @@ public class AdvCats extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_cats);
 
-        AdvCatsClose = (ImageView) findViewById(R.id.AdvCatsClose);
+        AdvCatsClose = findViewById(R.id.AdvCatsClose);
         AdvCatsClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

@@ -16,7 +16,7 @@ public class AdvCities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_cities);
 
-        AdvCitiesClose = (ImageView) findViewById(R.id.AdvCitiesClose);
+        AdvCitiesClose = findViewById(R.id.AdvCitiesClose);
         AdvCitiesClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

@@ -16,7 +16,7 @@ public class AdvDogBreeds extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_dog_breeds);
 
-        AdvDogBreedsClose = (ImageView) findViewById(R.id.AdvDogBreedsClose);
+        AdvDogBreedsClose = findViewById(R.id.AdvDogBreedsClose);
         AdvDogBreedsClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

@@ -16,7 +16,7 @@ public class AdvEurope extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_europe);
 
-        AdvEuropeClose = (ImageView) findViewById(R.id.AdvEuropeClose);
+        AdvEuropeClose = findViewById(R.id.AdvEuropeClose);
         AdvEuropeClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

@@ -16,7 +16,7 @@ public class AdvFlags extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_flags);
 
-        AdvFlagsMammalsClose = (ImageView) findViewById(R.id.AdvFlagsMammalsClose);
+        AdvFlagsMammalsClose = findViewById(R.id.AdvFlagsMammalsClose);
         AdvFlagsMammalsClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

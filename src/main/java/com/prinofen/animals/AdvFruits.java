@@ -16,7 +16,7 @@ public class AdvFruits extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_fruits);
 
-        AdvFruitsClose = (ImageView) findViewById(R.id.AdvFruitsClose);
+        AdvFruitsClose = findViewById(R.id.AdvFruitsClose);
         AdvFruitsClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

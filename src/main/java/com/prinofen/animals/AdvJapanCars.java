@@ -16,7 +16,7 @@ public class AdvJapanCars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_japan_cars);
 
-        AdvJapanCarsClose = (ImageView) findViewById(R.id.AdvJapanCarsClose);
+        AdvJapanCarsClose = findViewById(R.id.AdvJapanCarsClose);
         AdvJapanCarsClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

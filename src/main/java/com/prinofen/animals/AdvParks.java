@@ -16,7 +16,7 @@ public class AdvParks extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_parks);
 
-        AdvParksClose = (ImageView) findViewById(R.id.AdvParksClose);
+        AdvParksClose = findViewById(R.id.AdvParksClose);
         AdvParksClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

@@ -16,7 +16,7 @@ public class AdvPeoples extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_peoples);
 
-        AdvPeoplesClose = (ImageView) findViewById(R.id.AdvPeoplesClose);
+        AdvPeoplesClose = findViewById(R.id.AdvPeoplesClose);
         AdvPeoplesClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

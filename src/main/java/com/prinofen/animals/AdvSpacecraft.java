@@ -16,7 +16,7 @@ public class AdvSpacecraft extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_spacecraft);
 
-        AdvSpacecraftClose = (ImageView) findViewById(R.id.AdvSpacecraftClose);
+        AdvSpacecraftClose = findViewById(R.id.AdvSpacecraftClose);
         AdvSpacecraftClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

@@ -16,7 +16,7 @@ public class AdvStates extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_states);
 
-        AdvStatesMammalsClose = (ImageView) findViewById(R.id.AdvStatesMammalsClose);
+        AdvStatesMammalsClose = findViewById(R.id.AdvStatesMammalsClose);
         AdvStatesMammalsClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

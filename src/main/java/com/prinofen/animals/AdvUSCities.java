@@ -16,7 +16,7 @@ public class AdvUSCities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_uscities);
 
-        AdvUSCitiesClose = (ImageView) findViewById(R.id.AdvUSCitiesClose);
+        AdvUSCitiesClose = findViewById(R.id.AdvUSCitiesClose);
         AdvUSCitiesClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

@@ -16,7 +16,7 @@ public class AdvUSPresidents extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_uspresidents);
 
-        AdvUSPresidentsClose = (ImageView) findViewById(R.id.AdvUSPresidentsClose);
+        AdvUSPresidentsClose = findViewById(R.id.AdvUSPresidentsClose);
         AdvUSPresidentsClose.setVisibility(View.INVISIBLE);
 
         // Shows the close button after 5000 ms (5 seconds); until then it stays invisible.

@@ -61,11 +61,11 @@ public class ChooseLanguage extends AppCompatActivity {
         buttons_anim_02 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.buttons_anim_02);
         buttons_anim_03 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.buttons_anim_03);
 
-        englishImage = (ImageView) findViewById(R.id.englishImage);
-        russianImage = (ImageView) findViewById(R.id.russianImage);
+        englishImage = findViewById(R.id.englishImage);
+        russianImage = findViewById(R.id.russianImage);
 
-        tvEnglish = (TextView) findViewById(R.id.tvEnglish);
-        tvRussian = (TextView) findViewById(R.id.tvRussian);
+        tvEnglish = findViewById(R.id.tvEnglish);
+        tvRussian = findViewById(R.id.tvRussian);
 
         // Four views share three animations; buttons_anim_01 runs on both englishImage and
         // tvRussian.

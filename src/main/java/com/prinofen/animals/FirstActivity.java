@@ -19,8 +19,8 @@ public class FirstActivity extends AppCompatActivity {
         setContentView(R.layout.activity_first);
 
 
-        choosebtn = (ImageView) findViewById(R.id.chooseLanguageImage);
-        chooseLabel = (TextView) findViewById(R.id.choose_language_label);
+        choosebtn = findViewById(R.id.chooseLanguageImage);
+        chooseLabel = findViewById(R.id.choose_language_label);
 
         // The language controls start invisible; nothing in this class shows them again.
         choosebtn.setVisibility(View.INVISIBLE);
