@@ -34,7 +34,7 @@ public class SettingsBirds extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings_birds);
 
-        mSoundPrefState = getSharedPreferences(SOUND_PREFERENCES, 0);
+        mSoundPrefState = getSharedPreferences(SOUND_PREFERENCES, MODE_PRIVATE);
         if (MainMenuActivity.SOUND_ON) {
             ivSound = findViewById(R.id.ivSound);
             ivSound.setImageResource(R.drawable.sound_on);

@@ -33,7 +33,7 @@ public class SettingsMammals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_mammals);
 
-        mSoundPrefState = getSharedPreferences(SOUND_PREFERENCES, 0);
+        mSoundPrefState = getSharedPreferences(SOUND_PREFERENCES, MODE_PRIVATE);
         if (MainMenuActivity.SOUND_ON) {
             ivSound = findViewById(R.id.ivSound);
             ivSound.setImageResource(R.drawable.sound_on);

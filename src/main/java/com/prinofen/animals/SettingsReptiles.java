@@ -33,7 +33,7 @@ public class SettingsReptiles extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_reptiles);
 
-        mSoundPrefState = getSharedPreferences(SOUND_PREFERENCES, 0);
+        mSoundPrefState = getSharedPreferences(SOUND_PREFERENCES, MODE_PRIVATE);
         if (MainMenuActivity.SOUND_ON) {
             ivSound = findViewById(R.id.ivSound);
             ivSound.setImageResource(R.drawable.sound_on);

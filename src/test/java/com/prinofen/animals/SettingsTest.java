@@ -41,7 +41,7 @@ public class SettingsTest {
             settings.findViewById(R.id.ivSound).performClick();
             assertEquals(R.drawable.sound_off, icon(settings));
             assertFalse(MainMenuActivity.SOUND_ON);
-            assertFalse(settings.getSharedPreferences("soundState", 0).getBoolean("soundState", true));
+            assertFalse(settings.getSharedPreferences("soundState", Activity.MODE_PRIVATE).getBoolean("soundState", true));
 
             // The kept choice counts over SOUND_ON: it says off, so the next tap turns the sound on.
             MainMenuActivity.SOUND_ON = true;
