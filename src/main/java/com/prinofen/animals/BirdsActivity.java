@@ -225,9 +225,7 @@ public class BirdsActivity extends AppCompatActivity {
     private int getRandomNumberAdv(){
 
         // Uniform over 1 to 18 inclusive, the cases of adToast.
-        int rnAdv = randomNumber.nextInt(18) + 1;
-
-        return rnAdv;
+        return randomNumber.nextInt(18) + 1;
     }
 
     /**
