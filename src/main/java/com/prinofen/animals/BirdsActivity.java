@@ -242,7 +242,7 @@ public class BirdsActivity extends AppCompatActivity {
 
     /**
      * Shows the next unused question, or after 89 right answers opens WinBirdsActivity. It runs
-     * from onCreate and after each right answer via CatTask.
+     * from onCreate and after each right answer via NextQuestionTask.
      */
     protected void setViewsContent() {
 
@@ -318,9 +318,9 @@ public class BirdsActivity extends AppCompatActivity {
 
     /**
      * Dispatches on view id. A right answer plays the sound, marks and disables that button,
-     * advances counter and loads the next question after CatTask's pause. A wrong answer marks the
-     * button red, starts VibrateService and costs one heart. That button stays enabled, so each
-     * further tap on it costs another heart.
+     * advances counter and loads the next question after NextQuestionTask's pause. A wrong answer
+     * marks the button red, starts VibrateService and costs one heart. That button stays enabled,
+     * so each further tap on it costs another heart.
      */
     public void onClick(View v) {
         switch (v.getId()) {
@@ -466,7 +466,7 @@ public class BirdsActivity extends AppCompatActivity {
         // 0 removes any background from the question image.
         contentImage.setBackgroundResource(0);
 
-        new BirdsActivity.CatTask().execute();
+        new BirdsActivity.NextQuestionTask().execute();
     }
     
 
@@ -475,7 +475,7 @@ public class BirdsActivity extends AppCompatActivity {
      * next question in onPostExecute, which runs on the main thread, where views may be touched.
      * An interrupt cuts the wait short and the next question still loads.
      */
-    class CatTask extends AsyncTask<Void, Void, Void> {
+    class NextQuestionTask extends AsyncTask<Void, Void, Void> {
 
         @Override
         public Void doInBackground(Void... params) {

@@ -248,13 +248,13 @@ public class MammalsActivity extends AppCompatActivity {
     private void waitingToCreateNextQuestion() {
         contentImage.setBackgroundResource(0);
 
-        new CatTask().execute();
+        new NextQuestionTask().execute();
     }
 
     /**
      * Keeps the green answer on screen for 500 ms, then shows the next question.
      */
-    class CatTask extends AsyncTask<Void, Void, Void> {
+    class NextQuestionTask extends AsyncTask<Void, Void, Void> {
 
         @Override
         public Void doInBackground(Void... params) {

@@ -94,7 +94,7 @@ public class QuizTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Lets CatTask's pause run out and its next question show. */
+    /** Lets NextQuestionTask's pause run out and its next question show. */
     private void nextQuestion() {
         background.runAll();
         shadowOf(Looper.getMainLooper()).idle();
